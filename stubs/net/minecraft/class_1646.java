@@ -1,0 +1,5 @@
+// Minecraft stand-in: VillagerEntity.
+package net.minecraft;
+
+public class class_1646 {
+}

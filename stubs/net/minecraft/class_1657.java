@@ -1,0 +1,8 @@
+// Minecraft stand-in: PlayerEntity.
+package net.minecraft;
+
+public class class_1657 {
+    public void method_7353(class_2561 message, boolean overlay) {
+        System.out.println(message.string());
+    }
+}
